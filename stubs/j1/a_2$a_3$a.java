@@ -1,10 +1,9 @@
-// Stand-in for the toolkit's setter of a layout node's density.
+// Stand-in for the toolkit's setter of a layout node's density; nothing measures, so it is not kept.
 package j1;
 
 public final class a_2$a_3$a implements g5.p_2 {
     @Override
     public Object a0(Object node, Object value) {
-        ((a_2) node).density = value;
         return w4.l_2.a;
     }
 }

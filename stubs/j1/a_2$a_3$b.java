@@ -1,10 +1,9 @@
-// Stand-in for the toolkit's setter of a layout node's layout direction.
+// Stand-in for the toolkit's setter of a layout node's layout direction; nothing measures, so it is not kept.
 package j1;
 
 public final class a_2$a_3$b implements g5.p_2 {
     @Override
     public Object a0(Object node, Object value) {
-        ((a_2) node).direction = value;
         return w4.l_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's layout node: what it is, its modifier and settings, and its children.
+// Stand-in for the toolkit's layout node: what it is, its modifier and its children.
 package j1;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 public class a_2 {
     public Object what;
     public p0.h_2 modifier;
-    public Object density, direction, configuration;
     public a_2 parent;
     public final List<a_2> children = new ArrayList<>();
 
