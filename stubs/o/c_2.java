@@ -2,8 +2,6 @@
 package o;
 
 public final class c_2 {
-    public static final e0_2<Float> a = new h_2<>();
-
     public static e0.h2_2<Float> a(float target, v0_2 converter, e0_2<Float> spec, float threshold, Object listener,
             e0.g_2 composer, int changed, int mask) {
         return new i_2<>(target);

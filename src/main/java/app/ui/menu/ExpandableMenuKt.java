@@ -48,7 +48,6 @@ import p0.h_2;
 
 import s.c_2;
 import s.c_2$f;
-import s.c_2$i;
 import s.i0_2;
 import s.j0_2;
 import s.k_2;
@@ -133,8 +132,6 @@ public final class ExpandableMenuKt {
                     x0_2<Boolean> state = expanded;
                     Collection<w4.e_2<String, MenuEntry.Type>> entries = items;
                     content.l(-483455358);
-                    c_2 arrangement = c_2.a;
-                    c_2$i topArrangement = c_2.d;
                     p0.b_2.a_2 startAlignment = p0.a_2.a_3.h;
                     u_2 columnPolicy = k_2.a(startAlignment, content);
                     content.l(-1323940314);
@@ -210,9 +207,7 @@ public final class ExpandableMenuKt {
                     // turns half a circle each toggle. The spring below animates between these
                     // values.
                     float targetRotation = ExpandableMenuKt.isExpanded(state) ? 180.0F : 0.0F;
-                    e0_2<Float> defaultSpec = o.c_2.a;
                     content.l(841393235);
-                    e0_2<Float> animationSpec = o.c_2.a;
                     content.l(841393485);
                     // The spring is stored in a slot keyed on this 0.01 threshold. It is rebuilt
                     // only when B reports the key changed or the slot is empty.
@@ -235,8 +230,6 @@ public final class ExpandableMenuKt {
                     // instance.
                     if (arrowIcon == null) {
                         y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Filled.ArrowDropDown");
-                        int defaultFillType = y0.n_2.a;
-                        s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;
                         l0_2 fill = new l0_2(fillColor);
                         ArrayList path = new ArrayList<>();
@@ -332,7 +325,6 @@ public final class ExpandableMenuKt {
                             p0.b_2.b_3 entryAlignment = p0.a_2.a_3.g;
                             content.l(693286680);
                             h_2.a_2 entryModifier = h_2.a_2.k;
-                            c_2 entryArrangement = c_2.a;
                             u_2 entryPolicy = y_2.a(c_2.b, entryAlignment, content);
                             content.l(-1323940314);
                             c2.c_2 entryDensity = (c2.c_2) content.u(o0_2.e_3);
