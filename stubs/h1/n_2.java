@@ -3,7 +3,7 @@ package h1;
 
 public final class n_2 {
     public static g5.q_2 a(p0.h_2 modifier) {
-        return (l0.b_2) (updater, composer, changed) -> {
+        return (updater, composer, changed) -> {
             ((e0.g_2) composer).A().current.modifier = modifier;
             return w4.l_2.a;
         };

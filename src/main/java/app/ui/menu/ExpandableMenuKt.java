@@ -162,8 +162,7 @@ public final class ExpandableMenuKt {
                     c.b_2.w(content, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = j1.a_2.a_3.g;
                     e0.x1_2 columnUpdater = c.a_2.a(content, viewConfiguration, setViewConfiguration, content);
-                    Integer columnChanged = 0;
-                    ((l0.b_2) (Object) columnContent).V(columnUpdater, content, columnChanged);
+                    columnContent.V(columnUpdater, content, 0);
                     content.l(2058660585);
                     content.l(-1163856341);
                     h_2 rowModifier = i0_2.e();
@@ -193,8 +192,7 @@ public final class ExpandableMenuKt {
                     c.b_2.w(content, rowViewConfiguration, setViewConfiguration);
                     content.t();
                     e0.x1_2 rowUpdater = new e0.x1_2<>(content);
-                    Integer rowChanged = 0;
-                    ((l0.b_2) (Object) rowContent).V(rowUpdater, content, rowChanged);
+                    rowContent.V(rowUpdater, content, 0);
                     content.l(2058660585);
                     content.l(-678309503);
                     Object selectedIconSlot = MenuIcons.icons.get(selected);
@@ -301,8 +299,7 @@ public final class ExpandableMenuKt {
                         c.b_2.w(content, listViewConfiguration, setViewConfiguration);
                         content.t();
                         e0.x1_2 listUpdater = new e0.x1_2<>(content);
-                        Integer listChanged = 0;
-                        ((l0.b_2) (Object) listContent).V(listUpdater, content, listChanged);
+                        listContent.V(listUpdater, content, 0);
                         content.l(2058660585);
                         content.l(-1163856341);
                         j2.e_2.d(entries);
@@ -347,8 +344,7 @@ public final class ExpandableMenuKt {
                             c.b_2.w(content, entryDensity, j1.a_2.a_3.d_4);
                             c.b_2.w(content, entryLayoutDirection, j1.a_2.a_3.f);
                             e0.x1_2 entryUpdater = c.a_2.a(content, entryViewConfiguration, j1.a_2.a_3.g, content);
-                            Integer entryChanged = 0;
-                            ((l0.b_2) (Object) entryContent).V(entryUpdater, content, entryChanged);
+                            entryContent.V(entryUpdater, content, 0);
                             content.l(2058660585);
                             content.l(-678309503);
                             // The same 16 is used on all four sides of each entry icon.
