@@ -195,10 +195,9 @@ public final class ExpandableMenuKt {
                     rowContent.V(rowUpdater, content, 0);
                     content.l(2058660585);
                     content.l(-678309503);
-                    Object selectedIconSlot = MenuIcons.icons.get(selected);
-                    j2.e_2.d(selectedIconSlot);
-                    w4.e_2 selectedIcon = (w4.e_2) selectedIconSlot;
-                    t0_2.b((y0.c_2) selectedIcon.k, (String) selectedIcon.l, null, 0L, content, 0, 12);
+                    w4.e_2<y0.c_2, String> selectedIcon = MenuIcons.icons.get(selected);
+                    j2.e_2.d(selectedIcon);
+                    t0_2.b(selectedIcon.k, selectedIcon.l, null, 0L, content, 0, 12);
                     m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             ((s1_2) content.u(t1_2.a_4)).h, content, dirty & 0xe, 0, 32766);
                     // The target is 180 degrees while expanded and 0 while collapsed, so the arrow
@@ -306,7 +305,7 @@ public final class ExpandableMenuKt {
                         Iterator<w4.e_2<String, MenuEntry.Type>> iterator = entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
-                            Object next = iterator.next();
+                            w4.e_2<String, MenuEntry.Type> entry = iterator.next();
                             int nextIndex = index + 1;
                             // Only an int wrap past Integer.MAX_VALUE can make index negative,
                             // since it starts at 0 and only grows by one. The walk stops by
@@ -315,10 +314,8 @@ public final class ExpandableMenuKt {
                                 m2.a_2.y();
                                 throw null;
                             }
-                            w4.e_2 entry = (w4.e_2) next;
-                            Object entryIconSlot = MenuIcons.icons.get(entry.l);
-                            j2.e_2.d(entryIconSlot);
-                            w4.e_2 entryIcon = (w4.e_2) entryIconSlot;
+                            w4.e_2<y0.c_2, String> entryIcon = MenuIcons.icons.get(entry.l);
+                            j2.e_2.d(entryIcon);
                             p0.b_2.b_3 entryAlignment = p0.a_2.a_3.g;
                             content.l(693286680);
                             h_2.a_2 entryModifier = h_2.a_2.k;
@@ -348,10 +345,10 @@ public final class ExpandableMenuKt {
                             content.l(2058660585);
                             content.l(-678309503);
                             // The same 16 is used on all four sides of each entry icon.
-                            t0_2.b((y0.c_2) entryIcon.k, (String) entryIcon.l, new j0_2(padding, padding, padding, padding), 0L, content, 384, 8);
+                            t0_2.b(entryIcon.k, entryIcon.l, new j0_2(padding, padding, padding, padding), 0L, content, 384, 8);
                             float spacing = 4;
                             c.b_2.b(i0_2.i(spacing), content, 6);
-                            m1_2.b((String) entry.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            m1_2.b(entry.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, ((s1_2) content.u(t1_2.a_4)).k, content, 0, 0, 32766);
                             content.p();
                             content.p();
