@@ -39,7 +39,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import o.e0_2;
-import o.i_2;
 import o.v0_2;
 
 import p.j_2;
@@ -213,13 +212,13 @@ public final class ExpandableMenuKt {
                     boolean thresholdChanged = content.B(threshold);
                     Object springSlot = content.r();
                     if (thresholdChanged || springSlot == g_2.a_2.b) {
-                        springSlot = c.b_2.y(0.0F, 0.01F, 3);
+                        springSlot = c.b_2.y(0.0F, threshold, 3);
                         content.g(springSlot);
                     }
                     content.p();
                     o.h_2 spring = (o.h_2) springSlot;
                     content.p();
-                    h2_2 rotationState = o.c_2.a(targetRotation, v0_2.a_4, spring, 0.01F, null, content, 0, 0);
+                    h2_2<Float> rotationState = o.c_2.a(targetRotation, v0_2.a_4, spring, threshold, null, content, 0, 0);
                     content.p();
                     y0.c_2 arrowIcon = o1.g_2.c;
                     // The arrow vector is built only on the first pass and then stored in the
@@ -229,7 +228,7 @@ public final class ExpandableMenuKt {
                         y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Filled.ArrowDropDown");
                         long fillColor = s_2.c;
                         l0_2 fill = new l0_2(fillColor);
-                        ArrayList path = new ArrayList<>();
+                        ArrayList<y0.f_2> path = new ArrayList<>();
                         path.add(new y0.f_2.f_3(7.0F, 10.0F));
                         path.add(new y0.f_2.m_2(5.0F, 5.0F));
                         path.add(new y0.f_2.m_2(5.0F, -5.0F));
@@ -238,7 +237,7 @@ public final class ExpandableMenuKt {
                         arrowIcon = iconBuilder.c();
                         o1.g_2.c = arrowIcon;
                     }
-                    float rotation = ((Number) ((i_2) rotationState).getValue()).floatValue();
+                    float rotation = rotationState.getValue();
                     h_2 rotated;
                     // At rest while collapsed the rotation is exactly 0, and the plain base
                     // modifier is used instead of an extra rotation layer.
@@ -389,7 +388,6 @@ public final class ExpandableMenuKt {
                 @Override
                 public final Object a0(Object composerArg, Object changedArg) {
                     g_2 recomposer = (g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The original title, item, items and changed are re-passed, with bit 0 of
                     // changed set.
                     ExpandableMenuKt.ExpandableMenuItem(title, item, items, recomposer, changed | 1);
