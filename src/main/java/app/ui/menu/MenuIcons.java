@@ -24,7 +24,7 @@ public final class MenuIcons {
 
     private static w4.e_2<y0.c_2, String> icon(String description, long color) {
         y0.c_2.a_2 iconBuilder = new y0.c_2.a_2("Placeholder." + description);
-        ArrayList path = new ArrayList<>();
+        ArrayList<y0.f_2> path = new ArrayList<>();
         path.add(new y0.f_2.f_3(4.0F, 4.0F));
         path.add(new y0.f_2.m_2(16.0F, 0.0F));
         path.add(new y0.f_2.m_2(0.0F, 16.0F));
