@@ -1,5 +1,5 @@
 // Stand-in for the toolkit's animation spec.
 package o;
 
-public interface e0_2<T> {
+public interface e0_2 {
 }
